@@ -1,0 +1,15 @@
+/*
+ * Activity subclass with no overrides, so every lifecycle step keeps Activity's defaults.
+ */
+package com.lanririo;
+
+import android.app.Activity;
+
+public class EmptyActivity extends Activity {
+
+    /**
+     * Empty body, so calling it has no effect.
+     */
+    public void noOp() { }
+
+}
