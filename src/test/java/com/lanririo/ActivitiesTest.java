@@ -27,6 +27,8 @@ public class ActivitiesTest {
                     RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0));
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
             Activity activity = controller.get();
+            assertEquals(intent, activity.getIntent());
+            assertTrue(activity.isResumed());
             assertEquals(0, ((ViewGroup) activity.findViewById(android.R.id.content)).getChildCount());
             controller.destroy();
             assertTrue(activity.isDestroyed());
